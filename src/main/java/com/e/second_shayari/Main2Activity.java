@@ -99,7 +99,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // Only the listed keys set an adapter. Any other key ("5", "11", unknown values) leaves
         // arrayList null and the list empty. The same key is passed on as "pos1", and
-        // Main3Activity switches on it with its own key-to-array table.
+        // Main3Activity switches on it to the same arrays.
         switch (ass) {
 
             case "0":

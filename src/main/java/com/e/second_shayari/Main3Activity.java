@@ -119,8 +119,8 @@ public class Main3Activity extends AppCompatActivity {
         textView.setText(myShayyari);
 
 
-        // Keys "0" to "14" select an array. Any other key leaves arrayList null, so the
-        // previous/next handlers throw into their outer catch and do nothing.
+        // The same keys as in Main2Activity select the same arrays. Any other key leaves arrayList
+        // null, so the previous/next handlers throw into their outer catch and do nothing.
         switch (aa1)
         {
 
@@ -151,24 +151,24 @@ public class Main3Activity extends AppCompatActivity {
 
 
 
-            case "5":
+            case "6":
                 arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Attitude_shayari)));
 
                 break;
-            case "6":
+            case "7":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Funny_Shayari)));
 
                 break;
-            case "7":
+            case "8":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.God_shayari)));
 
                 break;
-            case "8":
+            case "9":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Sad_shayari)));
 
                 break;
 
-            case"9":
+            case "10":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Bewafa_shayri)));
 
                 break;
@@ -177,24 +177,24 @@ public class Main3Activity extends AppCompatActivity {
 
 
 
-            case "10":
+            case "12":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Royal_shayari)));
 
                 break;
-            case "11":
+            case "13":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Romantic_shayari)));
 
                 break;
 
-            case "12":
+            case "14":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Best_wish)));
 
                 break;
-            case "13":
+            case "15":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.memories)));
 
                 break;
-            case "14":
+            case "16":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.other)));
 
                 break;
