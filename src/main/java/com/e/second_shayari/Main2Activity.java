@@ -40,6 +40,7 @@ public class Main2Activity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
      RewardedVideoAd rewardedVideoAd;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // For 5 seconds each tick, about once a second, requests a new interstitial. When the
         // timer ends the ad is shown only if one has loaded by then.
-        new CountDownTimer(5000, 1000) {
+        countDownTimer = new CountDownTimer(5000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -331,6 +332,13 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed before the timer ends must not show the ad afterwards.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
     private void loadRewardedVideoAd() {
 

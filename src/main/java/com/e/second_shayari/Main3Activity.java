@@ -37,6 +37,7 @@ public class Main3Activity extends AppCompatActivity {
     int i=0,d,f=0,ab;
     ArrayList<String> arrayList;
     AdView mAdView2;
+    CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +73,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // For 5 seconds each tick requests a new interstitial. When the timer ends the ad is shown
         // only if one has loaded.
-        new CountDownTimer(5000, 1000) {
+        countDownTimer = new CountDownTimer(5000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -335,5 +336,12 @@ public class Main3Activity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed before the timer ends must not show the ad afterwards.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     Custom custom;
     ArrayList<String> arrayList;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial once the five-second timer runs out
-        new CountDownTimer(5000,1000){
+        countDownTimer = new CountDownTimer(5000,1000){
             public void onTick(long millisUntilFinished) {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -101,6 +102,13 @@ public class MainActivity extends AppCompatActivity {
         else {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen closed before the timer ends must not show the ad afterwards.
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     private void loadRewardedVideoAd() {
