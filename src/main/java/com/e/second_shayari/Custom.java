@@ -55,7 +55,7 @@ public class Custom extends ArrayAdapter<String> {
             TextView myText = rowView.findViewById(R.id.textview);
 
 
-            myText.setText((String) arrayList.get(position));
+            myText.setText(arrayList.get(position));
 
 
 

@@ -63,7 +63,7 @@ public class Custom2 extends ArrayAdapter<String> {
             TextView myText = rowView.findViewById(R.id.textview2);
 
 
-            myText.setText((String) arrayList.get(position));
+            myText.setText(arrayList.get(position));
 
 
 

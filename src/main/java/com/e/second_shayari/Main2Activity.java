@@ -75,7 +75,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_main2);
-        listView = (ListView) findViewById(R.id.listview2);
+        listView = findViewById(R.id.listview2);
         // Both extras must be present: getExtras() is null when no extras were passed. A null
         // "first" also makes the switch below throw.
         final String ass=getIntent().getExtras().getString("first");
@@ -87,7 +87,7 @@ public class Main2Activity extends AppCompatActivity {
         View view=getLayoutInflater().inflate(R.layout.custom4,null);
               ActionBar.LayoutParams layoutParams=new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT,
                       ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textView=(TextView)view.findViewById(R.id.textViewdd);
+        TextView textView=view.findViewById(R.id.textViewdd);
         textView.setText(title);
         actionBar.setCustomView(view,layoutParams);
 
@@ -293,7 +293,7 @@ public class Main2Activity extends AppCompatActivity {
                 // Uses the activity as the dialog context, not the application context.
                 final Dialog   dialog=new Dialog(context);
                 dialog.setContentView(R.layout.custom_aleart_dialougbox);
-                Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -53,7 +53,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
        // The banners actually loaded come from the layout's adView2 and adView3.
-       mAdView = (AdView)findViewById(R.id.adView2);
+       mAdView = findViewById(R.id.adView2);
 
 
 
@@ -63,7 +63,7 @@ public class Main3Activity extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        mAdView2 = (AdView)findViewById(R.id.adView3);
+        mAdView2 = findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
@@ -104,10 +104,10 @@ public class Main3Activity extends AppCompatActivity {
 
 
 
-        imageView=(ImageView)findViewById(R.id.imageView);
-       imageView2=(ImageView)findViewById(R.id.imageView2);
-       imageView3=(ImageView)findViewById(R.id.imageView3);
-       imageView4=(ImageView)findViewById(R.id.imageView4);
+        imageView=findViewById(R.id.imageView);
+       imageView2=findViewById(R.id.imageView2);
+       imageView3=findViewById(R.id.imageView3);
+       imageView4=findViewById(R.id.imageView4);
 
          final String myShayyari=getIntent().getExtras().getString("pos");
 

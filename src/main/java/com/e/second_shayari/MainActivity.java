@@ -58,12 +58,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         ActionBar actionBar = getSupportActionBar();
         View v = getLayoutInflater().inflate(R.layout.custom3,null);
         ActionBar.LayoutParams layoutParams=new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT
                 , ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textViewga=((TextView)(v.findViewById(R.id.textViewgg)));
+        TextView textViewga=v.findViewById(R.id.textViewgg);
         textViewga.setText(R.string.action_title);
         actionBar.setCustomView(v,layoutParams);
         actionBar.setDisplayShowCustomEnabled(true);
