@@ -78,7 +78,7 @@ public class Main2Activity extends AppCompatActivity {
         listView = findViewById(R.id.listview2);
         // Both extras must be present: getExtras() is null when no extras were passed. A null
         // "first" also makes the switch below throw.
-        final String ass=getIntent().getExtras().getString("first");
+        final String categoryKey=getIntent().getExtras().getString("first");
         String title=getIntent().getExtras().getString("hellosingh");
 
       // Assumes the theme supplies an action bar. The title from "hellosingh" replaces the default
@@ -101,7 +101,7 @@ public class Main2Activity extends AppCompatActivity {
         // Only the listed keys set an adapter. Any other key ("5", "11", unknown values) leaves
         // arrayList null and the list empty. The same key is passed on as "pos1", and
         // Main3Activity switches on it to the same arrays.
-        switch (ass) {
+        switch (categoryKey) {
 
             case "0":
                  arrayList = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.morning_status)));
@@ -242,7 +242,7 @@ public class Main2Activity extends AppCompatActivity {
                 String aa=  ""+arrayList.get(i);
                 // All three extras are strings. Main3Activity parses "itempos" back to an int.
                 intent.putExtra("pos",aa);
-                intent.putExtra("pos1",ass);
+                intent.putExtra("pos1",categoryKey);
                 intent.putExtra("itempos",""+i);
 
                 startActivity(intent);

@@ -30,11 +30,11 @@ public class Main3Activity extends AppCompatActivity {
     ActionBar actionBar;
     InterstitialAd mInterstitialAd;
     ImageView imageView,imageView2,imageView3,imageView4;
-    String aa,aa1,postion;
+    String shayari,categoryKey,itemPosition;
     ScrollView scrollView;
 
     AdView mAdView;
-    int i=0,d,f=0,ab;
+    int currentIndex=0,itemIndex;
     ArrayList<String> arrayList;
     AdView mAdView2;
     CountDownTimer countDownTimer;
@@ -94,11 +94,11 @@ public class Main3Activity extends AppCompatActivity {
        textView=findViewById(R.id.textView3);
         // Extras: "pos" is the text to show, "pos1" the category key, "itempos" the index as a
         // decimal string. parseInt throws NumberFormatException if "itempos" is not an integer.
-        aa =  getIntent().getExtras().getString("pos");
-         aa1 =  getIntent().getExtras().getString("pos1");
-         postion =  getIntent().getExtras().getString("itempos");
+        shayari =  getIntent().getExtras().getString("pos");
+         categoryKey =  getIntent().getExtras().getString("pos1");
+         itemPosition =  getIntent().getExtras().getString("itempos");
 
-         ab=Integer.parseInt(postion);
+         itemIndex=Integer.parseInt(itemPosition);
          actionBar=getSupportActionBar();
          actionBar.hide();
 
@@ -111,18 +111,18 @@ public class Main3Activity extends AppCompatActivity {
 
          final String myShayyari=getIntent().getExtras().getString("pos");
 
-        final String ass=getIntent().getExtras().getString("pos1");
-        // f is the current index into arrayList. It starts at the tapped position and is moved by
-        // the previous/next buttons.
-        f=   Integer.parseInt(getIntent().getExtras().getString("itempos"));
-        Integer.parseInt(ass);
+        final String categoryKeyExtra=getIntent().getExtras().getString("pos1");
+        // currentIndex is the shown index into arrayList. It starts at the tapped position and is
+        // moved by the previous/next buttons.
+        currentIndex=   Integer.parseInt(getIntent().getExtras().getString("itempos"));
+        Integer.parseInt(categoryKeyExtra);
 
         textView.setText(myShayyari);
 
 
         // The same keys as in Main2Activity select the same arrays. Any other key leaves arrayList
         // null, so the previous/next handlers throw into their outer catch and do nothing.
-        switch (aa1)
+        switch (categoryKey)
         {
 
 
@@ -212,28 +212,28 @@ public class Main3Activity extends AppCompatActivity {
                 try {
 
 
-                    // Steps only while f is inside the list.
-                    if(f < arrayList.size())
+                    // Steps only while currentIndex is inside the list.
+                    if(currentIndex < arrayList.size())
                     {
 
-                        // Decrements before reading. From f=0 this gives -1, get throws, and the
-                        // catch resets to 0.
-                        f--;
+                        // Decrements before reading. From currentIndex=0 this gives -1, get
+                        // throws, and the catch resets to 0.
+                        currentIndex--;
 
 
 
                         try {
 
 
-                            textView.setText(arrayList.get(f));
+                            textView.setText(arrayList.get(currentIndex));
 
 
                         }
                         catch (Exception e)
                         {
-                            f=0;
+                            currentIndex=0;
 
-                            textView.setText(arrayList.get(f));
+                            textView.setText(arrayList.get(currentIndex));
 
                         }
 
@@ -299,21 +299,21 @@ public class Main3Activity extends AppCompatActivity {
 
                 try {
 
-                        // Steps only while f is inside the list.
-                        if(f < arrayList.size())
+                        // Steps only while currentIndex is inside the list.
+                        if(currentIndex < arrayList.size())
                         {
 
-                            // Increments before reading. With 10 items, f=9 becomes 10, get
-                            // throws, and the catch wraps to 0.
-                            f++;
+                            // Increments before reading. With 10 items, currentIndex=9 becomes
+                            // 10, get throws, and the catch wraps to 0.
+                            currentIndex++;
 
                             try {
-                                textView.setText(arrayList.get(f));
+                                textView.setText(arrayList.get(currentIndex));
                             }
                             catch (Exception e)
                             {
-                                f=0;
-                                textView.setText(arrayList.get(f));
+                                currentIndex=0;
+                                textView.setText(arrayList.get(currentIndex));
 
                             }
 

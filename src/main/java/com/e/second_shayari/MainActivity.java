@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
         View v = getLayoutInflater().inflate(R.layout.custom3,null);
         ActionBar.LayoutParams layoutParams=new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT
                 , ActionBar.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView textViewga=v.findViewById(R.id.textViewgg);
-        textViewga.setText(R.string.action_title);
+        TextView titleView=v.findViewById(R.id.textViewgg);
+        titleView.setText(R.string.action_title);
         actionBar.setCustomView(v,layoutParams);
         actionBar.setDisplayShowCustomEnabled(true);
         // The default title is hidden so only the custom centered title shows.
