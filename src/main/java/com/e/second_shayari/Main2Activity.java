@@ -239,9 +239,8 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent=new Intent(Main2Activity.this,Main3Activity.class);
-                String aa=  ""+arrayList.get(i);
                 // All three extras are strings. Main3Activity parses "itempos" back to an int.
-                intent.putExtra("pos",aa);
+                intent.putExtra("pos",""+arrayList.get(i));
                 intent.putExtra("pos1",categoryKey);
                 intent.putExtra("itempos",""+i);
 

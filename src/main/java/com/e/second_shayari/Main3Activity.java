@@ -109,15 +109,12 @@ public class Main3Activity extends AppCompatActivity {
        imageView3=findViewById(R.id.imageView3);
        imageView4=findViewById(R.id.imageView4);
 
-         final String myShayyari=getIntent().getExtras().getString("pos");
-
-        final String categoryKeyExtra=getIntent().getExtras().getString("pos1");
         // currentIndex is the shown index into arrayList. It starts at the tapped position and is
         // moved by the previous/next buttons.
         currentIndex=   Integer.parseInt(getIntent().getExtras().getString("itempos"));
-        Integer.parseInt(categoryKeyExtra);
+        Integer.parseInt(categoryKey);
 
-        textView.setText(myShayyari);
+        textView.setText(shayari);
 
 
         // The same keys as in Main2Activity select the same arrays. Any other key leaves arrayList
