@@ -111,7 +111,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // currentIndex is the shown index into arrayList. It starts at the tapped position and is
         // moved by the previous/next buttons.
-        currentIndex=   Integer.parseInt(getIntent().getExtras().getString("itempos"));
+        currentIndex=itemIndex;
         Integer.parseInt(categoryKey);
 
         textView.setText(shayari);
